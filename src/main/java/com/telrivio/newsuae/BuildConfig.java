@@ -1,0 +1,5 @@
+package com.telrivio.newsuae;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
